@@ -1,0 +1,4 @@
+package com.jz.jooq.media.tables.pojos;
+
+public record CoursewareInfo(Integer courseId, Integer lessonTime, String name) {
+}
